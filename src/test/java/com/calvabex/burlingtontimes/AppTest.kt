@@ -22,9 +22,9 @@ class AppTest {
         val widgets = shadowOf(getInstance(home))
         val id = widgets.createWidget(USATodayWidgetProvider::class.java, android.R.layout.simple_list_item_1)
         val jobs = home.getSystemService(JobScheduler::class.java)!!.apply { cancelAll() }
-        val config = shadowOf(Robolectric.buildActivity(USATWidgetConfigActivity::class.java, Intent().putExtra(EXTRA_APPWIDGET_ID, id)).setup().get())
-        assertEquals(-1, config.resultCode)
-        assertEquals(id, config.resultIntent.getIntExtra(EXTRA_APPWIDGET_ID, 0))
+        val config = Robolectric.buildActivity(USATWidgetConfigActivity::class.java, Intent().putExtra(EXTRA_APPWIDGET_ID, id)).setup().get()
+        assertTrue(config.isFinishing && shadowOf(config).resultCode == -1)
+        assertEquals(id, shadowOf(config).resultIntent.getIntExtra(EXTRA_APPWIDGET_ID, 0))
         Robolectric.setupService(Class.forName(jobs.allPendingJobs.single().service.className) as Class<JobService>).onStartJob(null)
         assertEquals("Flood", (widgets.getViewFor(id) as TextView).text)
     }
