@@ -1,7 +1,7 @@
 package com.alravik.android.news;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "com.calvabex.burlingtontimes";
   public static final String BUILD_TYPE = "release";
   public static final String FLAVOR = "willingboro_nj";
