@@ -6,10 +6,6 @@ package com.calvabex.burlingtontimes.ui.widget;
 
 public class USATWidgetConfigActivity extends com.alravik.android.news.features.widget.USATWidgetConfigActivity {
 
-    public USATWidgetConfigActivity() {
-        super();
-    }
-
     @Override
     protected Class<?> getWidgetProviderClass() {
         // The provider reports this same class for itself, so both sides match.

@@ -6,10 +6,6 @@ package com.calvabex.burlingtontimes.ui.widget;
 
 public class USATodayWidgetProvider extends com.alravik.android.news.features.widget.USATodayWidgetProvider {
 
-    public USATodayWidgetProvider() {
-        super();
-    }
-
     @Override
     protected Class<?> getWidgetProviderClass() {
         // Matches what the configuration activity in this package returns.

@@ -3,7 +3,7 @@
  */
 package com.calvabex.burlingtontimes.ui.widget
 
-class WidgetJobService() : com.alravik.android.news.features.widget.WidgetJobService() {
+class WidgetJobService : com.alravik.android.news.features.widget.WidgetJobService() {
     override fun getWidgetProviderClass(): Class<*> {
         return USATodayWidgetProvider::class.java
     }
