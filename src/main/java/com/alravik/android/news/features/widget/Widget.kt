@@ -12,7 +12,7 @@ abstract class USATWidgetConfigActivity : Activity() {
 
     override fun onCreate(savedInstanceState: android.os.Bundle?) {
         super.onCreate(savedInstanceState)
-        val ids = intArrayOf(intent.getIntExtra(EXTRA_APPWIDGET_ID, 0))
+        val ids = intArrayOf(intent.getIntExtra(EXTRA_APPWIDGET_ID, INVALID_APPWIDGET_ID))
         sendBroadcast(Intent(ACTION_APPWIDGET_UPDATE, null, this, getWidgetProviderClass()).putExtra(EXTRA_APPWIDGET_IDS, ids))
         setResult(RESULT_OK, intent)
         finish()
@@ -34,7 +34,7 @@ abstract class WidgetJobService : JobService() {
 
     override fun onStartJob(params: JobParameters?): Boolean {
         val views = RemoteViews(packageName, android.R.layout.simple_list_item_1)
-        views.setTextViewText(android.R.id.text1, getSharedPreferences("news", 0).getString("headline", ""))
+        views.setTextViewText(android.R.id.text1, getSharedPreferences("news", MODE_PRIVATE).getString("headline", ""))
         val manager = getInstance(this)
         manager.updateAppWidget(manager.getAppWidgetIds(ComponentName(this, getWidgetProviderClass())), views)
         return false
