@@ -1,5 +1,6 @@
 package com.calvabex.burlingtontimes
 
+import android.app.Activity.RESULT_OK
 import android.app.job.*
 import android.appwidget.AppWidgetManager.*
 import android.content.Intent
@@ -23,7 +24,7 @@ class AppTest {
         val id = widgets.createWidget(USATodayWidgetProvider::class.java, android.R.layout.simple_list_item_1)
         val jobs = home.getSystemService(JobScheduler::class.java)!!.apply { cancelAll() }
         val config = Robolectric.buildActivity(USATWidgetConfigActivity::class.java, Intent().putExtra(EXTRA_APPWIDGET_ID, id)).setup().get()
-        assertTrue(config.isFinishing && shadowOf(config).resultCode == -1)
+        assertTrue(config.isFinishing && shadowOf(config).resultCode == RESULT_OK)
         assertEquals(id, shadowOf(config).resultIntent.getIntExtra(EXTRA_APPWIDGET_ID, 0))
         Robolectric.setupService(Class.forName(jobs.allPendingJobs.single().service.className) as Class<JobService>).onStartJob(null)
         assertEquals("Flood", (widgets.getViewFor(id) as TextView).text)
